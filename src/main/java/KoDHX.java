@@ -43,7 +43,7 @@ public class KoDHX extends MIDlet
                     canvas.pause();
                 }
 	}
-        public final void destroyApp(boolean cond)
+        public final void destroyApp(boolean unconditional)
 	{
             // Runs only if a canvas was created: stop, release, then destroy, in that order.
             if (canvas!=null){GameCanvas.stopAll();GameCanvas.release(true);canvas.destroy();}
