@@ -32,7 +32,6 @@ public interface GameData
      */    
     static int[][] initSpriteTable()
     {
-        int [] spriteIds   = {2, 2, 4, 4, 2, 7, 7, 7};
         return new int[][]
         {
             {6,100,114,100,16,4},
