@@ -18,30 +18,25 @@ public class KoDHX extends MIDlet
 	public final void startApp()
 	{            
             if (display==null) display = Display.getDisplay(this);
+            // The first start builds the canvas and runs it on a new thread. Later starts
+            // reuse it and call resume, so only one canvas thread is ever started.
+            if (canvas==null)                
+            {               
+                canvas = new GameCanvas();
+                display.setCurrent(canvas);
+                new Thread(canvas).start();
+            }  
+            else
             {
-                // The first start builds the canvas and runs it on a new thread. Later starts
-                // reuse it and call resume, so only one canvas thread is ever started.
-                if (canvas==null)                
-                {               
-                    canvas = new GameCanvas();
-                    display.setCurrent(canvas);
-                    new Thread(canvas).start();
-                }  
-                else
-                {
-                    display.setCurrent(canvas);
-                    canvas.resume();
-                }
-                
+                display.setCurrent(canvas);
+                canvas.resume();
             }
 	}
 
 	public final void pauseApp()
 	{
-                {
-                    notifyPaused();
-                    canvas.pause();
-                }
+            notifyPaused();
+            canvas.pause();
 	}
         public final void destroyApp(boolean unconditional)
 	{
